@@ -1,0 +1,8 @@
+// A stand-in for Minecraft, not the game.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+}

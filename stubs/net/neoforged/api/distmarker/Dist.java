@@ -1,0 +1,6 @@
+// A stand-in for NeoForge, not the game.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
