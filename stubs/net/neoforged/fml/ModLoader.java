@@ -39,7 +39,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 
 	public static void load(Dist dist) throws Exception {
-		// The event bus logs through log4j, whose console logger this stand-in uses in place of the game's.
+		// The event bus logs through log4j; without the game's log4j-core, its plain console logger serves.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		// Vanilla content is registered before any mod loads.
 		MethodHandles.lookup().ensureInitialized(Items.class);
@@ -55,7 +55,7 @@ public class ModLoader {
 			Path root = tomlPath.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
