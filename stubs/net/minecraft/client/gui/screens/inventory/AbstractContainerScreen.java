@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected final Component title;
 	protected final Font font = new Font();
 	protected int imageWidth = 176;
@@ -17,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int topPos;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
 		this.title = title;
 	}
 
