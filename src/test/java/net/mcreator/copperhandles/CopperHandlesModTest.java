@@ -139,6 +139,9 @@ class CopperHandlesModTest {
 		assertTrue(menu.slots.get(0).getItem().isEmpty());
 		assertEquals(1, menu.slots.get(1).getItem().getCount());
 		assertSame(CopperHandlesModItems.HANDLED_IRON_HOE.get(), menu.slots.get(2).getItem().getItem());
+		// While the handled hoe waits in the output, a second tool is not upgraded over it.
+		menu.slots.get(0).set(new ItemStack(Items.IRON_AXE));
+		assertEquals(Arrays.asList(Items.IRON_AXE, CopperHandlesModItems.COPPER_HANDLE.get(), CopperHandlesModItems.HANDLED_IRON_HOE.get()), slotItems(menu));
 	}
 
 	@Test

@@ -10,8 +10,8 @@ import net.minecraft.world.item.Items;
 
 /**
  * Turns an iron or diamond tool in slot 0 plus a copper handle in slot 1 into the matching handled
- * tool in slot 2, using up one of each input. Any other pairing leaves all slots untouched. The
- * open menu must expose at least three slots, or get(2) throws.
+ * tool in slot 2, using up one of each input. Any other pairing, or an item still in slot 2, leaves
+ * all slots untouched. The open menu must expose at least three slots, or get(2) throws.
  */
 public class IftoolupgradableProcedure {
 	// Slot 0 holds the tool, slot 1 the copper handle, slot 2 receives the handled tool.
@@ -21,15 +21,16 @@ public class IftoolupgradableProcedure {
 			return;
 		// The handle is checked only once, here; the tool branches below never re-read slot 1. For
 		// a non-player, or a menu that is not a MenuAccessor, the lookup falls back to
-		// ItemStack.EMPTY, which matches none of the items compared here.
+		// ItemStack.EMPTY, which matches none of the items compared here. A full slot 2 is never
+		// overwritten, so nothing is upgraded until it is emptied.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == CopperHandlesModItems.COPPER_HANDLE.get()) {
+				.getItem() == CopperHandlesModItems.COPPER_HANDLE.get()
+				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr2.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty()) {
 			// The tool branches are separate ifs, not else-if. Each one re-reads slot 0, and the
 			// listed tools are all different items, so at most one branch can match per call.
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.IRON_PICKAXE)) {
-				// The output is written before the inputs are taken. Slot.set replaces whatever is
-				// in slot 2, so an item already there is overwritten rather than merged.
+				// The output is written before the inputs are taken, into the slot 2 found empty above.
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					// This is a fresh stack, so enchantments, damage and any other data on the
 					// input tool do not carry over to the handled tool.
