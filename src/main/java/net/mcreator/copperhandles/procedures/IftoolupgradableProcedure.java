@@ -4,7 +4,6 @@ import net.mcreator.copperhandles.init.CopperHandlesModItems;
 import net.mcreator.copperhandles.init.CopperHandlesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -37,18 +36,18 @@ public class IftoolupgradableProcedure {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_PICKAXE.get())).copy();
 					// The output is always exactly one item, whatever the input counts are.
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				// remove(1) takes a single item. Vanilla tools do not stack, so this empties slot
 				// 0, and no later branch can match on the next read.
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				// Only one handle is used per upgrade; any extra handles stay in slot 1.
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -61,15 +60,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_AXE.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -78,15 +77,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_SHOVEL.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -95,15 +94,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_SWORD.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -112,15 +111,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_HOE.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -131,15 +130,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_PICKAXE.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -148,15 +147,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_AXE.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -165,15 +164,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_SHOVEL.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -182,15 +181,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_SWORD.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -201,15 +200,15 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_HOE.get())).copy();
 					_setstack.setCount(1);
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2)).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(0).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					((Slot) ((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1)).remove(1);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(1).remove(1);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
