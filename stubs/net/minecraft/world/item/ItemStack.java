@@ -35,10 +35,6 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	/** Takes up to amount off this stack and returns them as a stack of their own. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());

@@ -33,10 +33,8 @@ public class IftoolupgradableProcedure {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
 					// This is a fresh stack, so enchantments, damage and any other data on the
 					// input tool do not carry over to the handled tool.
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_PICKAXE.get())).copy();
 					// The output is always exactly one item, whatever the input counts are.
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_IRON_PICKAXE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				// remove(1) takes a single item. Vanilla tools do not stack, so this empties slot
@@ -58,9 +56,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.IRON_AXE)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_AXE.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_IRON_AXE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -75,9 +71,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.IRON_SHOVEL)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_SHOVEL.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_IRON_SHOVEL.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -92,9 +86,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.IRON_SWORD)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_SWORD.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_IRON_SWORD.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -109,9 +101,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.IRON_HOE)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_IRON_HOE.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_IRON_HOE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -128,9 +118,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.DIAMOND_PICKAXE)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_PICKAXE.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_DIAMOND_PICKAXE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -145,9 +133,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.DIAMOND_AXE)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_AXE.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_DIAMOND_AXE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -162,9 +148,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.DIAMOND_SHOVEL)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_SHOVEL.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_DIAMOND_SHOVEL.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -179,9 +163,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.DIAMOND_SWORD)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_SWORD.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_DIAMOND_SWORD.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
@@ -198,9 +180,7 @@ public class IftoolupgradableProcedure {
 			if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CopperHandlesModMenus.MenuAccessor ? ((CopperHandlesModMenus.MenuAccessor) _plr0.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == (Items.DIAMOND_HOE)) {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
-					ItemStack _setstack = new ItemStack((CopperHandlesModItems.HANDLED_DIAMOND_HOE.get())).copy();
-					_setstack.setCount(1);
-					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(_setstack);
+					((CopperHandlesModMenus.MenuAccessor) ((Player) entity).containerMenu).getSlots().get(2).set(new ItemStack(CopperHandlesModItems.HANDLED_DIAMOND_HOE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof CopperHandlesModMenus.MenuAccessor) {
